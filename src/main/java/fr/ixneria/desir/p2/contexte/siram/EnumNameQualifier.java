@@ -1,0 +1,13 @@
+package fr.ixneria.desir.p2.contexte.siram;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "EnumNameQualifier")
+@XmlEnum
+public enum EnumNameQualifier {
+
+   NATIONAL,
+   LOCAL
+
+}

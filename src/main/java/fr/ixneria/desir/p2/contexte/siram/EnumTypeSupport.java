@@ -1,0 +1,14 @@
+package fr.ixneria.desir.p2.contexte.siram;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "EnumTypeSupport", namespace = "urn:siram:desir:ctxuser")
+@XmlEnum
+public enum EnumTypeSupport {
+
+   CPS,
+   CPE,
+   CPF
+
+}
