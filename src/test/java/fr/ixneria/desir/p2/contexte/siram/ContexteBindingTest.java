@@ -241,10 +241,11 @@ class ContexteBindingTest {
       ContexteUser user = factory.createContexteUser();
       user.setInfoUser(info);
 
-      Element idElement = (Element) root(write(user)).getElementsByTagName("idUtilisateur").item(0);
+      String xml = write(user);
+      Element idElement = (Element) root(xml).getElementsByTagName("idUtilisateur").item(0);
       assertEquals("LOCAL", idElement.getAttribute("typeIdentifiant"));
       assertFalse(idElement.hasAttribute("typeSupport"));
-      assertNull(((ContexteUser) read(write(user))).getInfoUser().getIdUtilisateur().getTypeSupport());
+      assertNull(((ContexteUser) read(xml)).getInfoUser().getIdUtilisateur().getTypeSupport());
    }
 
    @Test
